@@ -1,0 +1,28 @@
+package net.mcreator.mythical;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@Elementsmythical.ModElement.Tag
+public class MCreatorDragonArmorBootsTickEvent extends Elementsmythical.ModElement {
+
+	public MCreatorDragonArmorBootsTickEvent(Elementsmythical instance) {
+		super(instance, 231);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A null or absent "itemstack" entry only logs to stderr and returns, so the stack is left
+		// unchanged on that call.
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorDragonArmorBootsTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+
+		// Runs on every call with level 0, and nothing checks whether the stack already has
+		// Enchantments.field_180310_c.
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 0);
+	}
+}
