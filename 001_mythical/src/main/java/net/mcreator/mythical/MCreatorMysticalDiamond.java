@@ -1,0 +1,43 @@
+package net.mcreator.mythical;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmythical.ModElement.Tag
+public class MCreatorMysticalDiamond extends Elementsmythical.ModElement {
+
+	@GameRegistry.ObjectHolder("mythical:mysticaldiamond")
+	public static final Item block = null;
+
+	public MCreatorMysticalDiamond(Elementsmythical instance) {
+		super(instance, 300);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythical:mysticaldiamond", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("mysticaldiamond");
+			setRegistryName("mysticaldiamond");
+			func_77637_a(MCreatorMythicals.tab);
+		}
+
+	}
+
+}

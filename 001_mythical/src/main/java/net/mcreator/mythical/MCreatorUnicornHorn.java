@@ -1,0 +1,43 @@
+package net.mcreator.mythical;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmythical.ModElement.Tag
+public class MCreatorUnicornHorn extends Elementsmythical.ModElement {
+
+	@GameRegistry.ObjectHolder("mythical:unicornhorn")
+	public static final Item block = null;
+
+	public MCreatorUnicornHorn(Elementsmythical instance) {
+		super(instance, 301);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythical:unicornhorn", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("unicornhorn");
+			setRegistryName("unicornhorn");
+			func_77637_a(MCreatorMythicals.tab);
+		}
+
+	}
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2: the two-legged model, grown by a size.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+
+	public final float modelSize;
+
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

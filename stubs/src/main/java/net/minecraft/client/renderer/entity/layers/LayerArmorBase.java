@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2: the armor layer; it makes its two armor models when built.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+
+	protected T field_177189_c;
+	protected T field_177186_d;
+	protected final RenderLivingBase<?> renderer;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		this.renderer = renderer;
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+}

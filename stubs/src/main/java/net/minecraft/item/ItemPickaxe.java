@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

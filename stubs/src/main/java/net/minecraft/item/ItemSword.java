@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2: a sword; it deals 3 more than its material's damage.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public final Item.ToolMaterial material;
+	private final float attackDamage;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		func_77656_e(material.maxUses);
+		this.attackDamage = 3.0F + material.attackDamage;
+	}
+
+	public float func_150931_i() {
+		return attackDamage;
+	}
+}

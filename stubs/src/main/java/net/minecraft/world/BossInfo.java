@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2: a boss bar.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+
+	protected ITextComponent name;
+	protected float percent = 1.0F;
+	protected final Color color;
+	protected final Overlay overlay;
+
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public float func_186738_f() {
+		return percent;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2: an explosion a world was given; the stand-in breaks nothing.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+public class Explosion {
+
+	public final Entity exploder;
+	public final double x;
+	public final double y;
+	public final double z;
+	public final float size;
+	public final boolean damagesTerrain;
+
+	public Explosion(Entity exploder, double x, double y, double z, float size, boolean damagesTerrain) {
+		this.exploder = exploder;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+		this.damagesTerrain = damagesTerrain;
+	}
+}

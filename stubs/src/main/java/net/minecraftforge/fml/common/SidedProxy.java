@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2: the proxy field that the loader fills with the class for its side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+	String clientSide() default "";
+
+	String serverSide() default "";
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge 1.12.2: a registered kind of entity, with its network id, tracker and spawn egg.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+
+	public final Class<? extends Entity> entityClass;
+	public final String name;
+	public final int networkId;
+	public final int trackingRange;
+	public final int updateFrequency;
+	public final boolean sendsVelocityUpdates;
+	/** The spawn egg's two colours, or null for an entity without an egg. */
+	public final int[] egg;
+
+	EntityEntry(Class<? extends Entity> entityClass, String name, int networkId, int trackingRange, int updateFrequency,
+			boolean sendsVelocityUpdates, int[] egg) {
+		this.entityClass = entityClass;
+		this.name = name;
+		this.networkId = networkId;
+		this.trackingRange = trackingRange;
+		this.updateFrequency = updateFrequency;
+		this.sendsVelocityUpdates = sendsVelocityUpdates;
+		this.egg = egg;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return entityClass;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
