@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -112,6 +113,7 @@ public class BlocksTest {
 
 	@Test
 	public void darkFluidLakesFormInTheDarkLandsOnly() {
+		assertSame(MCreatorDarkLands.dtype, DimensionManager.createProviderFor(MCreatorDarkLands.DIMID).func_186058_p());
 		int inDarkLands = 0;
 		for (long seed = 0; seed < 4; seed++) {
 			inDarkLands += darkFluidAfterGenerating(MCreatorDarkLands.DIMID, seed);

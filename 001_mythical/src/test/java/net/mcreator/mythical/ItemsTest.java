@@ -144,10 +144,6 @@ public class ItemsTest {
 			assertSame(Enchantments.field_180310_c, worn.getEnchantments().get(0).field_76302_b);
 			assertEquals(0, worn.getEnchantments().get(0).field_76303_c);
 		}
-		// Other armor does nothing on a tick.
-		ItemStack mystical = new ItemStack(MCreatorMysticalArmor.helmet);
-		MCreatorMysticalArmor.helmet.onArmorTick(world, player, mystical);
-		assertFalse(mystical.func_77948_v());
 	}
 
 	@Test

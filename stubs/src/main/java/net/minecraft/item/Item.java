@@ -20,7 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 
@@ -31,10 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -53,15 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
-		return this;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
 	}
 
 	public int func_77626_a(ItemStack stack) {

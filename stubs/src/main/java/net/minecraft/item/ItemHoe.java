@@ -7,6 +7,5 @@ public class ItemHoe extends Item {
 
 	public ItemHoe(Item.ToolMaterial material) {
 		this.toolMaterial = material;
-		func_77656_e(material.maxUses);
 	}
 }

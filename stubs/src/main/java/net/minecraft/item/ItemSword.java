@@ -8,7 +8,6 @@ public class ItemSword extends Item {
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
-		func_77656_e(material.maxUses);
 		this.attackDamage = 3.0F + material.attackDamage;
 	}
 

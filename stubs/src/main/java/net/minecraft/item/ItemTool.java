@@ -7,6 +7,5 @@ public class ItemTool extends Item {
 
 	protected ItemTool(Item.ToolMaterial material) {
 		this.toolMaterial = material;
-		func_77656_e(material.maxUses);
 	}
 }

@@ -33,11 +33,6 @@ public class DamageSource {
 		return new DamageSource("indirectMagic", thrown);
 	}
 
-	/** Melee damage by a mob. */
-	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	public Entity func_76364_f() {
 		return immediateSource;
 	}

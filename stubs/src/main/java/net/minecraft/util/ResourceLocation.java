@@ -16,14 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(domain + ":" + path);
 	}
 
-	public String func_110624_b() {
-		return domain;
-	}
-
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());

@@ -3,31 +3,17 @@ package net.minecraft.world;
 
 public class DimensionType {
 
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType(WorldProviderSurface.class);
 
-	private final int id;
-	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> providerClass) {
-		this.id = id;
-		this.name = name;
-		this.suffix = suffix;
+	private DimensionType(Class<? extends WorldProvider> providerClass) {
 		this.providerClass = providerClass;
 	}
 
 	/** Forge's way to add a dimension type. */
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
+		return new DimensionType(provider);
 	}
 
 	/** A new provider of this type. */

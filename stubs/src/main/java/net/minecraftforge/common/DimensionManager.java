@@ -22,14 +22,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return dimensions.containsKey(id);
-	}
-
-	public static DimensionType getProviderType(int id) {
-		return dimensions.get(id);
-	}
-
 	/** A new provider for a registered dimension, as the world of that dimension is made with. */
 	public static WorldProvider createProviderFor(int id) {
 		DimensionType type = dimensions.get(id);

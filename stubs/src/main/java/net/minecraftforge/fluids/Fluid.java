@@ -63,7 +63,4 @@ public class Fluid {
 		return still;
 	}
 
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
 }

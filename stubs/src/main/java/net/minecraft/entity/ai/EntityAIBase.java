@@ -3,8 +3,6 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
 
-	private int mutexBits;
-
 	/** Whether the task should start. */
 	public abstract boolean func_75250_a();
 
@@ -22,11 +20,8 @@ public abstract class EntityAIBase {
 	public void func_75246_d() {
 	}
 
+	/** Which tasks may not run together; the stand-in runs them all. */
 	public void func_75248_a(int mutexBits) {
-		this.mutexBits = mutexBits;
 	}
 
-	public int func_75247_h() {
-		return mutexBits;
-	}
 }

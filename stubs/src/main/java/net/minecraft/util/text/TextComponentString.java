@@ -10,7 +10,7 @@ public class TextComponentString implements ITextComponent {
 	}
 
 	@Override
-	public String func_150260_c() {
+	public String toString() {
 		return text;
 	}
 }

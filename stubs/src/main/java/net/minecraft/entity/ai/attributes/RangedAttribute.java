@@ -12,7 +12,7 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	@Override
-	public String func_111108_a() {
+	public String toString() {
 		return name;
 	}
 
