@@ -28,7 +28,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
@@ -71,7 +70,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
 		field_70173_aa++;

@@ -8,16 +8,12 @@ public class ItemArmor extends Item {
 
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int renderIndex;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.field_77881_a = equipmentSlot;
 		this.field_77879_b = material.func_78044_b(equipmentSlot);
-		this.field_189415_e = material.toughness;
 	}
 
 	public ArmorMaterial func_82812_d() {

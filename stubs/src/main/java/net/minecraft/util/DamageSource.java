@@ -11,7 +11,7 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
-	public final String field_76373_n;
+	private final String damageType;
 	private final Entity immediateSource;
 
 	public DamageSource(String damageType) {
@@ -19,7 +19,7 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity immediateSource) {
-		this.field_76373_n = damageType;
+		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 	}
 
@@ -35,5 +35,10 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
+	}
+
+	@Override
+	public String toString() {
+		return damageType;
 	}
 }

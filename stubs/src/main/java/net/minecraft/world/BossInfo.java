@@ -5,15 +5,9 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
 
-	protected ITextComponent name;
 	protected float percent = 1.0F;
-	protected final Color color;
-	protected final Overlay overlay;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float func_186738_f() {

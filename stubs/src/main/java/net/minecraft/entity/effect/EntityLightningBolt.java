@@ -6,13 +6,10 @@ import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity {
 
-	public final boolean effectOnly;
-
 	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
 		super(world);
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-		this.effectOnly = effectOnly;
 	}
 }

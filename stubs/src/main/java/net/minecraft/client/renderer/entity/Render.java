@@ -7,13 +7,11 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 
-	protected final RenderManager field_76990_c;
 	public float field_76989_e;
 	/** The texture the last render call bound. */
 	public ResourceLocation boundTexture;
 
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

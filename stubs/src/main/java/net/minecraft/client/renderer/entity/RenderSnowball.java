@@ -10,12 +10,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderSnowball<T extends Entity> extends Render<T> {
 
 	protected final Item field_177084_a;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	public ItemStack func_177082_d(T entity) {

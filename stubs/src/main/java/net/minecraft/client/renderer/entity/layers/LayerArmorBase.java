@@ -9,10 +9,8 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 
 	protected T field_177189_c;
 	protected T field_177186_d;
-	protected final RenderLivingBase<?> renderer;
 
 	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
