@@ -132,13 +132,21 @@ public class ProceduresTest {
 			assertEquals(what, 1, container.func_70301_a(0).func_190916_E());
 			assertEquals(what, 2, container.func_70301_a(1).func_190916_E());
 			assertTrue(what, container.func_70301_a(2).func_190926_b());
-			// A second call stacks a second result onto the first.
+			// A second call stacks a second chip onto the first; a sword does not stack, so nothing is taken.
+			boolean stacks = recipe[2].func_77639_j() > 1;
 			upgrade(world);
 			assertSame(what, recipe[2], container.func_70301_a(3).func_77973_b());
-			assertEquals(what, 2, container.func_70301_a(3).func_190916_E());
-			assertTrue(what, container.func_70301_a(0).func_190926_b());
-			assertEquals(what, 1, container.func_70301_a(1).func_190916_E());
+			assertEquals(what, stacks ? 2 : 1, container.func_70301_a(3).func_190916_E());
+			assertEquals(what, stacks ? 0 : 1, container.func_70301_a(0).func_190916_E());
+			assertEquals(what, stacks ? 1 : 2, container.func_70301_a(1).func_190916_E());
 		}
+		// A full stack of chips in slot 3 takes no more.
+		World world = LoadedMod.world(0);
+		TileEntityLockableLoot container = container(world, new ItemStack(MCreatorUpgradeChipTier1.block, 1),
+				new ItemStack(MCreatorUpgradeChipTier1.block, 1), ItemStack.field_190927_a, new ItemStack(MCreatorUpgradeChipTier2.block, 64));
+		upgrade(world);
+		assertEquals(64, container.func_70301_a(3).func_190916_E());
+		assertEquals(1, container.func_70301_a(0).func_190916_E());
 	}
 
 	@Test

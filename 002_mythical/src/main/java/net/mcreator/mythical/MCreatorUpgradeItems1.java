@@ -60,7 +60,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 		// The world is read once and captured by every anonymous helper below. Every helper looks
 		// up the tile entity at the same BlockPos again on each call.
 		World world = (World) dependencies.get("world");
-		// Slot 0 holds the item, slot 1 the chip; the result is stacked into slot 3 if it is empty or already holds the same result
+		// Slot 0 holds the item, slot 1 the chip; the result is stacked into slot 3 if it is empty or already holds the same result with room for one more
 		if (((new Object() {
 			// Reads one slot of the inventory at the given position. When the block there is not a
 			// TileEntityLockableLoot it returns ItemStack.field_190927_a rather than null, so the
@@ -128,7 +128,9 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							// If slot 3 is not empty, it must already hold this recipe's result,
 							// MCreatorWoodenSwordUpgrade1, with the default func_77960_j. Any
 							// other item in slot 3 fails the whole guard and nothing is consumed.
-							// That keeps different results from being merged into one stack.
+							// That keeps different results from being merged into one stack. The
+							// stack must also be below the item's stack limit, which is one for a
+							// sword, so a sword already in slot 3 blocks the recipe.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -145,7 +147,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorWoodenSwordUpgrade1.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorWoodenSwordUpgrade1.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorWoodenSwordUpgrade1.block, (int) (1)).func_77976_d())))) {
 			{
 				// Every test has run before this first write, so a failed test leaves all three
 				// slots untouched. From here the three writes run without rechecking. Each write
@@ -165,8 +176,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 			{
 				// Slot 3 is replaced with a newly built stack, not grown in place. Only the item
 				// and the count carry over; anything else on the old slot 3 stack is not copied.
-				// Example: slot 3 holding 4 MCreatorWoodenSwordUpgrade1 becomes a new stack of 5,
-				// and an empty slot 3 becomes a stack of 1.
+				// Example: an empty slot 3 becomes a stack of 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
@@ -231,7 +241,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 				&& (((new Object() {
 					// If slot 3 still holds MCreatorWoodenSwordUpgrade1 from the tier-1 recipe,
 					// neither half of this test passes. The tier-2 result can be made only after
-					// slot 3 is emptied or while it already holds MCreatorWoodenSword2.
+					// slot 3 is emptied.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -259,7 +269,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorWoodenSword2.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorWoodenSword2.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorWoodenSword2.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -272,7 +291,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 			}
 			{
 				// Same write as the tier-1 block: a new MCreatorWoodenSword2 stack whose count is
-				// the count read after the removals, plus one. Example: 0 gives 1, and 7 gives 8.
+				// the count read after the removals, plus one. Example: 0 gives 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
@@ -330,7 +349,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
 								.func_77960_j() == new ItemStack(MCreatorChip3.block, (int) (1)).func_77960_j()))
 				&& (((new Object() {
-					// Slot 3 may be empty or hold MCreatorWoodenSwordTier3. A leftover
+					// Slot 3 must be empty or hold MCreatorWoodenSwordTier3. A leftover
 					// MCreatorChip3 there makes the slot non-empty with a different item, which
 					// blocks this recipe.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -360,7 +379,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorWoodenSwordTier3.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorWoodenSwordTier3.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorWoodenSwordTier3.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -373,7 +401,6 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 			}
 			{
 				// Writes MCreatorWoodenSwordTier3 with the count read after the removals plus one.
-				// Example: 2 gives 3.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
@@ -461,7 +488,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade1.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade1.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorStoneSwordUpgrade1.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -562,7 +598,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade2.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade2.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorStoneSwordUpgrade2.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -662,7 +707,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade_3.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade_3.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorStoneSwordUpgrade_3.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -761,7 +815,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade1.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade1.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorIronSwordUpgrade1.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -862,7 +925,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade_2.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade_2.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorIronSwordUpgrade_2.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -961,7 +1033,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade_3.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade_3.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorIronSwordUpgrade_3.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1060,7 +1141,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade1.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade1.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorDiamondSwordUpgrade1.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1159,7 +1249,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade_2.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade_2.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorDiamondSwordUpgrade_2.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1259,7 +1358,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade_3.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade_3.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorDiamondSwordUpgrade_3.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1366,7 +1474,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1470,7 +1587,16 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorChip3.block, (int) (1)).func_77960_j())))) {
+										.func_77960_j() == new ItemStack(MCreatorChip3.block, (int) (1)).func_77960_j())
+								&& ((new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
+										.func_190916_E() < new ItemStack(MCreatorChip3.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)

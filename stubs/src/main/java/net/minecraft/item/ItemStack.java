@@ -50,6 +50,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
+	/** How many of this stack's item one slot holds. */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	public void func_190918_g(int quantity) {
 		stackSize -= quantity;
 	}
