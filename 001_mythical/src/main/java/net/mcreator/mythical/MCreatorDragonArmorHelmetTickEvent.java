@@ -2,6 +2,7 @@ package net.mcreator.mythical;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -21,8 +22,9 @@ public class MCreatorDragonArmorHelmetTickEvent extends Elementsmythical.ModElem
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		// Runs on every call with level 0, and nothing checks whether the stack already has
-		// Enchantments.field_180310_c.
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 0);
+		// Adds Enchantments.field_180310_c at level 0 once; later calls find it on the stack and
+		// add nothing.
+		if (!EnchantmentHelper.func_82781_a(itemstack).containsKey(Enchantments.field_180310_c))
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 0);
 	}
 }

@@ -36,9 +36,9 @@ public class MCreatorEnderShovel extends Elementsmythical.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level value 5 never reaches callers; the
-                // class name is "spade".
+                // class name is Forge's "shovel".
                 HashMap ret = new HashMap();
-                ret.put("spade", 5);
+                ret.put("shovel", 5);
                 return ret.keySet();
             }
         }.func_77655_b("endershovel").setRegistryName("endershovel").func_77637_a(MCreatorMythicals.tab));

@@ -32,10 +32,10 @@ public class MCreatorMysticalShovel extends Elementsmythical.ModElement {
 		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("MYSTICALSHOVEL", 4, 1500, 8f, 12f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Forge's shovel tool class is "spade"; the key set is all callers see, so the 4
+				// Forge's shovel tool class is "shovel"; the key set is all callers see, so the 4
 				// is not exposed.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("mysticalshovel").setRegistryName("mysticalshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -64,10 +64,10 @@ public class ItemsTest {
 		// item, material name, harvest level, uses, efficiency, damage, enchantability, tool class
 		Object[][] tools = {{MCreatorMysticalSword.block, "MYSTICALSWORD", 1, 2500, 4f, 18f, 20, "sword"},
 				{MCreatorMysticalPickaxe.block, "MYSTICALPICKAXE", 4, 1500, 8f, 15f, 10, "pickaxe"},
-				{MCreatorMysticalShovel.block, "MYSTICALSHOVEL", 4, 1500, 8f, 12f, 10, "spade"},
+				{MCreatorMysticalShovel.block, "MYSTICALSHOVEL", 4, 1500, 8f, 12f, 10, "shovel"},
 				{MCreatorMysticalHoe.block, "MYSTICALHOE", 4, 1500, 8f, 0f, 10, "hoe"},
 				{MCreatorEnderPickaxe.block, "ENDERPICKAXE", 5, 850, 5f, 5f, 2, "pickaxe"},
-				{MCreatorEnderShovel.block, "ENDERSHOVEL", 5, 850, 5f, 3f, 2, "spade"},
+				{MCreatorEnderShovel.block, "ENDERSHOVEL", 5, 850, 5f, 3f, 2, "shovel"},
 				{MCreatorEnderHoe.block, "ENDERHOE", 5, 850, 5f, 0f, 2, "hoe"},
 				{MCreatorDarkHoe.block, "DARKHOE", 5, 2500, 11f, 0f, 2, "hoe"},
 				{MCreatorDragonSword.block, "DRAGONSWORD", 1, 10000, 4f, 40f, 35, "sword"},
@@ -134,11 +134,12 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void eachDragonArmorPieceTickedOnAPlayerAddsProtectionToItsOwnStack() {
+	public void eachDragonArmorPieceTickedOnAPlayerAddsProtectionToItsOwnStackOnce() {
 		World world = LoadedMod.world(0);
 		EntityPlayer player = LoadedMod.player(world);
 		for (Item piece : new Item[]{MCreatorDragonArmor.helmet, MCreatorDragonArmor.body, MCreatorDragonArmor.legs, MCreatorDragonArmor.boots}) {
 			ItemStack worn = new ItemStack(piece);
+			piece.onArmorTick(world, player, worn);
 			piece.onArmorTick(world, player, worn);
 			assertEquals(1, worn.getEnchantments().size());
 			assertSame(Enchantments.field_180310_c, worn.getEnchantments().get(0).field_76302_b);
