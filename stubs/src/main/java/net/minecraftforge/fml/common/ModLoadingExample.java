@@ -1,6 +1,6 @@
 // Stand-in for Forge 1.12.2's loader: the example that loads one mod on the client as Forge does, then
 // prints what the mod registered, read from the stand-in.
-//   java -cp stubs/target/stubs-1.0.jar:001_mythical/target/mythical-1.0.jar \
+//   java -cp stubs/target/stubs-1.0.jar:mythical/target/mythical-1.0.jar \
 //       net.minecraftforge.fml.common.ModLoadingExample net.mcreator.mythical.mythical
 package net.minecraftforge.fml.common;
 
