@@ -26,13 +26,13 @@ public class MCreatorBowOfDarknessBulletHitsLivingEntity extends Elementsmythica
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((true)) {
 			// Sets the entity on fire for 15 seconds.
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		}
 		// Only living entities can hold potion effects, so the effect is applied only after this
 		// type check.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 10, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 10, 2));
 	}
 
 }

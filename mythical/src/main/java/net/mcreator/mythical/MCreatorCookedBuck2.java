@@ -15,8 +15,8 @@ public class MCreatorCookedBuck2 extends Elementsmythical.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one buck beef gives one cooked buck and 5 experience; both items must already
 		// be registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBuckBeef.block, (int) (1)),
-				new ItemStack(MCreatorCookedBuck.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBuckBeef.block, 1),
+				new ItemStack(MCreatorCookedBuck.block, 1), 5F);
 	}
 
 }

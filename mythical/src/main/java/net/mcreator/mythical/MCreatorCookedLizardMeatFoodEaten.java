@@ -23,7 +23,7 @@ public class MCreatorCookedLizardMeatFoodEaten extends Elementsmythical.ModEleme
 		// Regeneration for 100 ticks (5 seconds), amplifier 0.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorCookingLizard extends Elementsmythical.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One lizard meat smelts into one cooked lizard meat and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLizardMeat.block, (int) (1)),
-				new ItemStack(MCreatorCookedLizardMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLizardMeat.block, 1),
+				new ItemStack(MCreatorCookedLizardMeat.block, 1), 1F);
 	}
 
 }

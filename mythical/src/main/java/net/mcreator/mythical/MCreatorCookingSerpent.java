@@ -14,8 +14,8 @@ public class MCreatorCookingSerpent extends Elementsmythical.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One serpent smelts into one cooked serpent and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSerpent.block, (int) (1)),
-				new ItemStack(MCreatorCookedSerpent.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSerpent.block, 1),
+				new ItemStack(MCreatorCookedSerpent.block, 1), 1F);
 	}
 
 }

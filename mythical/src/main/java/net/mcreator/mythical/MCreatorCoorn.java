@@ -68,7 +68,7 @@ public class MCreatorCoorn extends Elementsmythical.ModElement {
 				int fortune) {
 			// Always drops exactly 4 corn whatever the fortune level, replacing the default drop
 			// of the block itself.
-			drops.add(new ItemStack(MCreatorCornF.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorCornF.block, 4));
 		}
 
 	}

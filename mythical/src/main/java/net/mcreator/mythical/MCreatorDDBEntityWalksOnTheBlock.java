@@ -23,7 +23,7 @@ public class MCreatorDDBEntityWalksOnTheBlock extends Elementsmythical.ModElemen
 		// Wither for 60 ticks (3 seconds), amplifier 0.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 0));
 	}
 
 }

@@ -42,17 +42,17 @@ public class MCreatorDarkArmor extends Elementsmythical.ModElement {
 		// Renderer index 0 for every piece; the texture name comes from the material's
 		// "mythical:darkarmor".
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkarmorhelmet")
 						.setRegistryName("darkarmorhelmet").func_77637_a(MCreatorMythicals.tab));
 
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkarmorbody")
 						.setRegistryName("darkarmorbody").func_77637_a(MCreatorMythicals.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darkarmorlegs").setRegistryName("darkarmorlegs").func_77637_a(MCreatorMythicals.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkarmorboots").setRegistryName("darkarmorboots").func_77637_a(MCreatorMythicals.tab));
 
 	}

@@ -27,7 +27,7 @@ public class MCreatorDarkHoe extends Elementsmythical.ModElement {
 	public void initElements() {
 		elements.items.add(() ->
 
-		(Item) new ItemHoe(EnumHelper.addToolMaterial("DARKHOE", 5, 2500, 11.0f, 0.0F, 2)) {
+		new ItemHoe(EnumHelper.addToolMaterial("DARKHOE", 5, 2500, 11.0f, 0.0F, 2)) {
 			// Reports a single "hoe" tool class whatever the stack; the 5 stored with it is
 			// dropped, since only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -56,10 +56,10 @@ public class MCreatorDarkLizard extends Elementsmythical.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by its registry name. The first three belong to the "mythical"
 		// namespace, and "hell" has no namespace, so it resolves to the default one.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:darkforest"))
-			, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:darklandsdessert"))
-			, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:darkdarkeryetdarker"))
-			, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:darkforest"))
+			, Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:darklandsdessert"))
+			, Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:darkdarkeryetdarker"))
+			, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// The spawn weight is 50, and spawns come in groups of 5 to 8 in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 5, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -112,24 +112,24 @@ public class MCreatorDarkLizard extends Elementsmythical.ModElement {
 		protected Item func_146068_u() {
 			// The item drop is taken from a one-item stack of MCreatorLizardMeat.block. Only the
 			// Item type is returned, not the stack count.
-			return new ItemStack(MCreatorLizardMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLizardMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up under an empty name, and this lookup is shared by the
 			// ambient, hurt and death sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

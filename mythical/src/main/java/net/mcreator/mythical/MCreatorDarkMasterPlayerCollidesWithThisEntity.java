@@ -23,7 +23,7 @@ public class MCreatorDarkMasterPlayerCollidesWithThisEntity extends Elementsmyth
 		// Wither for 100 ticks (5 seconds), amplifier 0; only living entities hold effects.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 0));
 	}
 
 }

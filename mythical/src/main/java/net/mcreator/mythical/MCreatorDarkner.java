@@ -3,7 +3,6 @@ package net.mcreator.mythical;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +54,7 @@ public class MCreatorDarkner extends Elementsmythical.ModElement {
 	public void initElements() {
 		// Tracking range 64 blocks, updates every tick, velocity updates on; the egg colours are
 		// packed ARGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("mythical", "darkner"), ENTITYID).name("darkner").tracker(64, 1, true).egg(-16777216, -6750208).build());
 	}
 
@@ -65,9 +63,9 @@ public class MCreatorDarkner extends Elementsmythical.ModElement {
 		List<Biome> spawnBiomes = new ArrayList<>();
 		// Spawns only in the biome registered as "hell"; a lookup miss would put null into the
 		// array.
-		spawnBiomes.add((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 		// Spawn weight 10, groups of 5 to 30.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 5, 30, EnumCreatureType.MONSTER, (Biome[]) spawnBiomes.toArray(new Biome[0]));
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 5, 30, EnumCreatureType.MONSTER, spawnBiomes.toArray(new Biome[0]));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -189,22 +187,22 @@ public class MCreatorDarkner extends Elementsmythical.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDarkLands.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDarkLands.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

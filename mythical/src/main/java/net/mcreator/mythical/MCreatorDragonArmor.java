@@ -40,7 +40,7 @@ public class MCreatorDragonArmor extends Elementsmythical.ModElement {
 		// One shared material for all four pieces: durability factor 775, 10 protection in every
 		// slot, enchantability 50, toughness 5 and no equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONARMOR", "mythical:endarmor2", 775, new int[]{10, 10, 10, 10}, 50, null, 5f);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base armor tick before its procedure; the other pieces
@@ -55,8 +55,8 @@ public class MCreatorDragonArmor extends Elementsmythical.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorDragonArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("dragonarmorhelmet").setRegistryName("dragonarmorhelmet")).func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("dragonarmorhelmet").setRegistryName("dragonarmorhelmet").func_77637_a(MCreatorMythicals.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -66,8 +66,8 @@ public class MCreatorDragonArmor extends Elementsmythical.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorDragonArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("dragonarmorbody").setRegistryName("dragonarmorbody")).func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("dragonarmorbody").setRegistryName("dragonarmorbody").func_77637_a(MCreatorMythicals.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -77,8 +77,8 @@ public class MCreatorDragonArmor extends Elementsmythical.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorDragonArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("dragonarmorlegs").setRegistryName("dragonarmorlegs")).func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("dragonarmorlegs").setRegistryName("dragonarmorlegs").func_77637_a(MCreatorMythicals.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -88,7 +88,7 @@ public class MCreatorDragonArmor extends Elementsmythical.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorDragonArmorBootsTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("dragonarmorboots").setRegistryName("dragonarmorboots")).func_77637_a(MCreatorMythicals.tab));
+		}.func_77655_b("dragonarmorboots").setRegistryName("dragonarmorboots").func_77637_a(MCreatorMythicals.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

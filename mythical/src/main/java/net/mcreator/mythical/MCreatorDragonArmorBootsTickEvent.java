@@ -25,6 +25,6 @@ public class MCreatorDragonArmorBootsTickEvent extends Elementsmythical.ModEleme
 		// Adds Enchantments.field_180310_c at level 0 once; later calls find it on the stack and
 		// add nothing.
 		if (!EnchantmentHelper.func_82781_a(itemstack).containsKey(Enchantments.field_180310_c))
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 0);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 0);
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorDragonSword extends Elementsmythical.ModElement {
 	public void initElements() {
 		// Material arguments are harvest level 1, 10000 uses, efficiency 4, damage 40 and
 		// enchantability 35.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DRAGONSWORD", 1, 10000, 4f, 40f, 35)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DRAGONSWORD", 1, 10000, 4f, 40f, 35)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level value 1 never reaches callers.

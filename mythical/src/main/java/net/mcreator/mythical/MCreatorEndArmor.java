@@ -39,10 +39,10 @@ public class MCreatorEndArmor extends Elementsmythical.ModElement {
 	    "mythical:endarmor", 25, new int[]{5, 5, 5, 5}, 15, null, 4f);
 		
 		
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endarmorhelmet").setRegistryName("endarmorhelmet").func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("endarmorbody").setRegistryName("endarmorbody").func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("endarmorlegs").setRegistryName("endarmorlegs").func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("endarmorboots").setRegistryName("endarmorboots").func_77637_a(MCreatorMythicals.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endarmorhelmet").setRegistryName("endarmorhelmet").func_77637_a(MCreatorMythicals.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("endarmorbody").setRegistryName("endarmorbody").func_77637_a(MCreatorMythicals.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("endarmorlegs").setRegistryName("endarmorlegs").func_77637_a(MCreatorMythicals.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("endarmorboots").setRegistryName("endarmorboots").func_77637_a(MCreatorMythicals.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

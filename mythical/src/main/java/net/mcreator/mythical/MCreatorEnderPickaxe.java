@@ -32,7 +32,7 @@ public class MCreatorEnderPickaxe extends Elementsmythical.ModElement {
     @Override
     public void initElements() {
         // Harvest level 5, 850 uses, efficiency 5, damage 5 and enchantability 2.
-        elements.items.add(() -> (Item)new ItemPickaxe(EnumHelper.addToolMaterial("ENDERPICKAXE", 5, 850, 5f, 5f, 2)){
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERPICKAXE", 5, 850, 5f, 5f, 2)){
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level value 5 never reaches callers.

@@ -32,7 +32,7 @@ public class MCreatorEnderShovel extends Elementsmythical.ModElement {
     @Override
     public void initElements() {
         // Harvest level 5, 850 uses, efficiency 5, damage 3 and enchantability 2.
-        elements.items.add(() -> (Item)new ItemSpade(EnumHelper.addToolMaterial("ENDERSHOVEL", 5, 850, 5f, 3f, 2)){
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENDERSHOVEL", 5, 850, 5f, 3f, 2)){
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level value 5 never reaches callers; the

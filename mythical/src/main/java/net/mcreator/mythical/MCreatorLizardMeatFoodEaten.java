@@ -23,7 +23,7 @@ public class MCreatorLizardMeatFoodEaten extends Elementsmythical.ModElement {
 		// Hunger for 600 ticks (30 seconds), amplifier 0.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 0));
 	}
 
 }

@@ -42,13 +42,13 @@ public class MCreatorMysticalArmor extends Elementsmythical.ModElement {
 				3f);
 		// Render index 0 for every piece; the texture comes from the material's "mythical:marmor"
 		// name.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticalarmorhelmet").setRegistryName("mysticalarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticalarmorhelmet").setRegistryName("mysticalarmorhelmet")
 				.func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticalarmorbody").setRegistryName("mysticalarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticalarmorbody").setRegistryName("mysticalarmorbody")
 				.func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticalarmorlegs").setRegistryName("mysticalarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticalarmorlegs").setRegistryName("mysticalarmorlegs")
 				.func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticalarmorboots").setRegistryName("mysticalarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mysticalarmorboots").setRegistryName("mysticalarmorboots")
 				.func_77637_a(MCreatorMythicals.tab));
 	}
 

@@ -28,7 +28,7 @@ public class MCreatorMysticalHoe extends Elementsmythical.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 4, 1500 uses, efficiency 8, zero attack bonus, enchantability 10.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("MYSTICALHOE", 4, 1500, 8f, 0f, 10)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MYSTICALHOE", 4, 1500, 8f, 0f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map per call exposing only the "hoe" key; the level value stored is

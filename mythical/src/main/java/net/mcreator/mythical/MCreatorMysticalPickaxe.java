@@ -27,7 +27,7 @@ public class MCreatorMysticalPickaxe extends Elementsmythical.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 4, 1500 uses, efficiency 8, damage bonus 15, enchantability 10.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("MYSTICALPICKAXE", 4, 1500, 8f, 15f, 10)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MYSTICALPICKAXE", 4, 1500, 8f, 15f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the pickaxe class matters and the stored 4 is

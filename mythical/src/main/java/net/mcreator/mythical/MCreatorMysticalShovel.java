@@ -29,7 +29,7 @@ public class MCreatorMysticalShovel extends Elementsmythical.ModElement {
 	public void initElements() {
 		// Harvest level 4, 1500 uses, efficiency 8, damage bonus 12, enchantability 10; listed in
 		// the tools tab.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("MYSTICALSHOVEL", 4, 1500, 8f, 12f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MYSTICALSHOVEL", 4, 1500, 8f, 12f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Forge's shovel tool class is "shovel"; the key set is all callers see, so the 4

@@ -28,7 +28,7 @@ public class MCreatorMysticalSword extends Elementsmythical.ModElement {
 	public void initElements() {
 		// Harvest level 1, 2500 uses, efficiency 4, damage bonus 18, enchantability 20; listed in
 		// the mod's own tab.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("MYSTICALSWORD", 1, 2500, 4f, 18f, 20)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MYSTICALSWORD", 1, 2500, 4f, 18f, 20)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports "sword" as its only tool class; the stored level is not part of the

@@ -21,7 +21,7 @@ public class MCreatorMythicals extends Elementsmythical.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Icon is read lazily on the client, after the diamond item's holder has been filled.
-			return new ItemStack(MCreatorMysticalDiamond.block, (int) (1));
+			return new ItemStack(MCreatorMysticalDiamond.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorPureLightEntityIsHurt extends Elementsmythical.ModElement {
 		// Regeneration for 60 ticks (3 seconds), amplifier 0.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 	}
 
 }

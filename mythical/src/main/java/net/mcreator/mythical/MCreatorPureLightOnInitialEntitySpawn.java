@@ -34,7 +34,7 @@ public class MCreatorPureLightOnInitialEntitySpawn extends Elementsmythical.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Strikes a real lightning bolt at the position; false means it is not just an effect.
-		world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 	}
 
 }

@@ -33,7 +33,7 @@ public class MCreatorRedCreeperPlayerCollidesWithThisEntity extends Elementsmyth
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Explosion of strength 3 at the position; true lets it break blocks.
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+		world.func_72876_a(null, x, y, z, 3F, true);
 	}
 
 }

@@ -135,24 +135,24 @@ public class MCreatorUnicorn extends Elementsmythical.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the unicorn horn item. The stack count of 1 is discarded because only
 			// the item is returned.
-			return new ItemStack(MCreatorUnicornHorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorUnicornHorn.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Looks up an empty resource name for the death sound. The result depends entirely on
 			// what the registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

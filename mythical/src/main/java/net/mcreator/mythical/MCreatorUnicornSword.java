@@ -33,7 +33,7 @@ public class MCreatorUnicornSword extends Elementsmythical.ModElement {
 	public void initElements() {
 		elements.items.add(()
 
-				-> new ItemSword(EnumHelper.addToolMaterial("UNICORNSWORD", 1, 120, 4f, (float) 8, 5)) {
+				-> new ItemSword(EnumHelper.addToolMaterial("UNICORNSWORD", 1, 120, 4f, 8f, 5)) {
 			// Reports a single tool class, "sword". The map values are never used; only the key
 			// set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

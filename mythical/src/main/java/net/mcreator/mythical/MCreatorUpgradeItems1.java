@@ -73,7 +73,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				&& ((new Object() {
 					// Slot 0 must also report the same func_77960_j as a newly built stack of that
 					// item. A stack whose func_77960_j differs from the fresh default is refused
@@ -85,7 +85,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151041_m, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151041_m, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					// The chip in slot 1 is matched the same way: same func_77973_b as a fresh
@@ -96,7 +96,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							// The chip's func_77960_j must equal a fresh chip stack's value too.
@@ -108,8 +108,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Returns the count of a slot, or 0 when the block is not a
 					// TileEntityLockableLoot or the stack is null. A count of 0 is taken as empty,
@@ -123,7 +123,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							// If slot 3 is not empty, it must already hold this recipe's result,
 							// MCreatorWoodenSwordUpgrade1, with the default func_77960_j. Any
@@ -137,8 +137,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorWoodenSwordUpgrade1.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorWoodenSwordUpgrade1.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -146,8 +146,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorWoodenSwordUpgrade1.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorWoodenSwordUpgrade1.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -155,29 +155,29 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorWoodenSwordUpgrade1.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorWoodenSwordUpgrade1.block, 1).func_77976_d())))) {
 			{
 				// Every test has run before this first write, so a failed test leaves all three
 				// slots untouched. From here the three writes run without rechecking. Each write
 				// looks up the tile entity again and skips only itself if it is not a
 				// TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// One chip is taken per conversion, the same amount as from slot 0. A chip stack
 				// of 3 allows three conversions over three calls.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 3 is replaced with a newly built stack, not grown in place. Only the item
 				// and the count carry over; anything else on the old slot 3 stack is not copied.
 				// Example: an empty slot 3 becomes a stack of 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -196,7 +196,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -211,7 +211,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151041_m, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151041_m, 1).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -227,7 +227,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -236,8 +236,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// If slot 3 still holds MCreatorWoodenSwordUpgrade1 from the tier-1 recipe,
 					// neither half of this test passes. The tier-2 result can be made only after
@@ -251,7 +251,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -259,8 +259,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorWoodenSword2.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorWoodenSword2.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -268,8 +268,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorWoodenSword2.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorWoodenSword2.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -277,22 +277,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorWoodenSword2.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorWoodenSword2.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Same write as the tier-1 block: a new MCreatorWoodenSword2 stack whose count is
 				// the count read after the removals, plus one. Example: 0 gives 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -307,7 +307,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -322,7 +322,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -330,7 +330,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151041_m, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151041_m, 1).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -338,7 +338,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorChip3.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorChip3.block, 1).func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -346,8 +346,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorChip3.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorChip3.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold MCreatorWoodenSwordTier3. A leftover
 					// MCreatorChip3 there makes the slot non-empty with a different item, which
@@ -361,7 +361,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -369,8 +369,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorWoodenSwordTier3.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorWoodenSwordTier3.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -378,8 +378,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorWoodenSwordTier3.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorWoodenSwordTier3.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -387,21 +387,21 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorWoodenSwordTier3.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorWoodenSwordTier3.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorWoodenSwordTier3 with the count read after the removals plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -416,7 +416,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -430,7 +430,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -438,7 +438,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151052_q, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151052_q, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -447,7 +447,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -456,8 +456,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// The empty-or-same-result rule for slot 3, with MCreatorStoneSwordUpgrade1 as
 					// the only accepted non-empty content.
@@ -470,7 +470,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -478,8 +478,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorStoneSwordUpgrade1.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorStoneSwordUpgrade1.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -487,8 +487,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade1.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade1.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -496,22 +496,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorStoneSwordUpgrade1.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorStoneSwordUpgrade1.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorStoneSwordUpgrade1 with the count read after the removals plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -526,7 +526,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -540,7 +540,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -548,7 +548,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151052_q, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151052_q, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -557,7 +557,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -566,8 +566,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorStoneSwordUpgrade2. A tier-1
 					// stone result left in slot 3 blocks this recipe.
@@ -580,7 +580,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -588,8 +588,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorStoneSwordUpgrade2.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorStoneSwordUpgrade2.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -597,8 +597,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade2.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade2.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -606,22 +606,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorStoneSwordUpgrade2.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorStoneSwordUpgrade2.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorStoneSwordUpgrade2 with the count read after the removals plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -636,7 +636,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -649,7 +649,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -657,7 +657,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151052_q, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151052_q, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -666,7 +666,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorChip3.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorChip3.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -675,8 +675,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorChip3.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorChip3.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorStoneSwordUpgrade_3 with the
 					// default func_77960_j.
@@ -689,7 +689,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -697,8 +697,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorStoneSwordUpgrade_3.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorStoneSwordUpgrade_3.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -706,8 +706,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade_3.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorStoneSwordUpgrade_3.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -715,22 +715,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorStoneSwordUpgrade_3.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorStoneSwordUpgrade_3.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorStoneSwordUpgrade_3 with the count read after the removals plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -745,7 +745,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -758,7 +758,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -766,7 +766,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151040_l, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151040_l, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -775,7 +775,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -784,8 +784,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorIronSwordUpgrade1.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -797,7 +797,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -805,8 +805,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorIronSwordUpgrade1.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorIronSwordUpgrade1.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -814,8 +814,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade1.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade1.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -823,22 +823,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorIronSwordUpgrade1.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorIronSwordUpgrade1.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorIronSwordUpgrade1 with the count read after the removals plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -853,7 +853,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -866,7 +866,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -874,7 +874,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151040_l, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151040_l, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -883,7 +883,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -892,8 +892,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorIronSwordUpgrade_2. A
 					// MCreatorIronSwordUpgrade1 left there blocks this recipe until it is taken
@@ -907,7 +907,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -915,8 +915,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorIronSwordUpgrade_2.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorIronSwordUpgrade_2.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -924,8 +924,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade_2.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade_2.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -933,22 +933,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorIronSwordUpgrade_2.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorIronSwordUpgrade_2.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorIronSwordUpgrade_2 with the count read after the removals plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -963,7 +963,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -976,7 +976,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -984,7 +984,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151040_l, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151040_l, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -993,7 +993,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorChip3.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorChip3.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1002,8 +1002,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorChip3.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorChip3.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorIronSwordUpgrade_3.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1015,7 +1015,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1023,8 +1023,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorIronSwordUpgrade_3.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorIronSwordUpgrade_3.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1032,8 +1032,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade_3.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorIronSwordUpgrade_3.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1041,22 +1041,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorIronSwordUpgrade_3.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorIronSwordUpgrade_3.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorIronSwordUpgrade_3 with the count read after the removals plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -1071,7 +1071,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -1084,7 +1084,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1092,7 +1092,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151048_u, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151048_u, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1101,7 +1101,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1110,8 +1110,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorDiamondSwordUpgrade1.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1123,7 +1123,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1131,8 +1131,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(
-								MCreatorDiamondSwordUpgrade1.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(
+								MCreatorDiamondSwordUpgrade1.block, 1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1140,8 +1140,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade1.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade1.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1149,22 +1149,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorDiamondSwordUpgrade1.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorDiamondSwordUpgrade1.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorDiamondSwordUpgrade1 with the count read after the removals plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -1179,7 +1179,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -1192,7 +1192,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1200,7 +1200,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151048_u, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151048_u, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1209,7 +1209,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1218,8 +1218,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorDiamondSwordUpgrade_2.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1231,7 +1231,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1239,8 +1239,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(
-								MCreatorDiamondSwordUpgrade_2.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(
+								MCreatorDiamondSwordUpgrade_2.block, 1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1248,8 +1248,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade_2.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade_2.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1257,22 +1257,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorDiamondSwordUpgrade_2.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorDiamondSwordUpgrade_2.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorDiamondSwordUpgrade_2 with the count read after the removals plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -1287,7 +1287,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -1301,7 +1301,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1309,7 +1309,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(Items.field_151048_u, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151048_u, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1318,7 +1318,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorChip3.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorChip3.block, 1)
 						.func_77973_b()
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1327,8 +1327,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorChip3.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorChip3.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorDiamondSwordUpgrade_3.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1340,7 +1340,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1348,8 +1348,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(
-								MCreatorDiamondSwordUpgrade_3.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(
+								MCreatorDiamondSwordUpgrade_3.block, 1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1357,8 +1357,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade_3.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorDiamondSwordUpgrade_3.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1366,22 +1366,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorDiamondSwordUpgrade_3.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorDiamondSwordUpgrade_3.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorDiamondSwordUpgrade_3 with the count read after the removals plus
 				// one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -1396,7 +1396,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -1411,7 +1411,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1420,7 +1420,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					// Slot 1 is tested against the same chip class as slot 0. A
@@ -1432,7 +1432,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier1.block, 1)
 						.func_77973_b()
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1441,8 +1441,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, (int) (1)).func_77960_j())))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier1.block, 1).func_77960_j())))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorUpgradeChipTier2. A
 					// MCreatorUpgradeChipTier2 produced here lands in slot 3, not slot 0 or 1, so
@@ -1456,7 +1456,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1464,8 +1464,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1473,8 +1473,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1482,23 +1482,23 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorUpgradeChipTier2.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorUpgradeChipTier2 with the count read after both removals plus
 				// one. The removals shrink only slots 0 and 1, so example counts 0 and 5 in slot 3
 				// become 1 and 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
@@ -1513,7 +1513,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+										}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}
@@ -1527,7 +1527,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1536,7 +1536,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1545,7 +1545,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorUpgradeChipTier2.block, 1)
 						.func_77973_b()
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1554,8 +1554,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1))
-								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, (int) (1)).func_77960_j())))
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(MCreatorUpgradeChipTier2.block, 1).func_77960_j())))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold MCreatorChip3. A
 					// MCreatorUpgradeChipTier2 left in slot 3 by the previous merge blocks this
@@ -1569,7 +1569,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1577,8 +1577,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == new ItemStack(MCreatorChip3.block,
-								(int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorChip3.block,
+								1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1586,8 +1586,8 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_77960_j() == new ItemStack(MCreatorChip3.block, (int) (1)).func_77960_j())
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_77960_j() == new ItemStack(MCreatorChip3.block, 1).func_77960_j())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1595,22 +1595,22 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3))
-										.func_190916_E() < new ItemStack(MCreatorChip3.block, (int) (1)).func_77976_d())))) {
+								}.getItemStack(new BlockPos(x, y, z), 3))
+										.func_190916_E() < new ItemStack(MCreatorChip3.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorChip3 with the count read after both removals plus one. Example:
 				// 0 gives 1, and 9 gives 10.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorChip3.block,
@@ -1624,7 +1624,7 @@ public class MCreatorUpgradeItems1 extends Elementsmythical.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 1)))));
+								}.getAmount(new BlockPos(x, y, z), 3)) + 1)))));
 				}
 			}
 		}

@@ -73,9 +73,9 @@ public class MCreatorZephyr extends Elementsmythical.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A biome name not found in the registry gives a null entry in this array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:twilightforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:twilightplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:theactualaether"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:twilightforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:twilightplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mythical:theactualaether"))};
 		// Spawn weight 20, groups of exactly 3, counted as a creature rather than a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -221,17 +221,17 @@ public class MCreatorZephyr extends Elementsmythical.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -314,7 +314,7 @@ public class MCreatorZephyr extends Elementsmythical.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger, if any, is taken as the rider whose yaw and input steer the
 			// mob.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden, the mob copies the rider's yaw, uses half the rider's pitch, and moves
 			// from the rider's forward and strafe input with no vertical input.
 			if (this.func_184207_aI()) {
