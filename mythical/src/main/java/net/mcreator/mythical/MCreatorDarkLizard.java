@@ -159,13 +159,13 @@ public class MCreatorDarkLizard extends Elementsmythical.ModElement {
 			// Every attribute is null-checked before its base value is set. The base values set
 			// here are armor 2, knockback resistance 1, max health 80 and attack damage 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 80);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -272,17 +272,17 @@ public class MCreatorDarkMaster extends Elementsmythical.ModElement {
             Random random = this.field_70146_Z;
             //Particle: smoke_large
             for (int l = 0; l < 5; ++l) {
-                double d0 = (double) ((float) x + random.nextFloat());
-                double d1 = (double) ((float) y + random.nextFloat());
-                double d2 = (double) ((float) z + random.nextFloat());
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 double d3 = 0;
                 double d4 = 0;
                 double d5 = 0;
 
                 int i1 = random.nextInt(2) * 2 - 1;
-                d3 = ((double) random.nextFloat() - 0.5D) * 0.0;
-                d4 = ((double) random.nextFloat() - 0.5D) * 0.0;
-                d5 = ((double) random.nextFloat() - 0.5D) * 0.0;
+                d3 = (random.nextFloat() - 0.5D) * 0.0;
+                d4 = (random.nextFloat() - 0.5D) * 0.0;
+                d5 = (random.nextFloat() - 0.5D) * 0.0;
 
                 // This runs on every living update on each side that calls it. There are five
                 // spawns per call, so raising the loop bound raises the per-tick particle count in

@@ -120,9 +120,9 @@ public class MCreatorDarkner extends Elementsmythical.ModElement {
 					// Each axis gets an offset in [-16, 16): nextFloat() in [0, 1) maps to [-1, 1)
 					// and is scaled by 16, so the target lies in a 32-block cube around the
 					// entity.
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 1.0D);
 				}
 			});
@@ -142,7 +142,7 @@ public class MCreatorDarkner extends Elementsmythical.ModElement {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 holds the distance, not its square; the division below
 							// gives a unit direction, scaled to add 0.1 per axis per nudge.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
 								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
@@ -163,7 +163,7 @@ public class MCreatorDarkner extends Elementsmythical.ModElement {
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 					// Steps the bounding box one unit-length step at a time toward the target; a
 					// distance of 1 or less checks no boxes and always counts as clear.
-					for (int i = 1; (double) i < dist; ++i) {
+					for (int i = 1; i < dist; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;

@@ -111,9 +111,9 @@ public class MCreatorFairy extends Elementsmythical.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16): nextFloat() is in [0, 1), so 2f-1
 					// lies in [-1, 1), then times 16.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 1.5D);
 				}
 			});
@@ -133,7 +133,7 @@ public class MCreatorFairy extends Elementsmythical.ModElement {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here d3 holds the distance itself, not its square, so d0/d3 and
 							// the others form a unit direction.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								// Each burst adds 0.1 blocks per tick along the unit direction;
 								// the drag in the travel method keeps this from growing without
@@ -161,7 +161,7 @@ public class MCreatorFairy extends Elementsmythical.ModElement {
 
 					// The loop checks only whole-block steps short of the target; the final
 					// fractional step is not tested.
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -273,9 +273,9 @@ public class MCreatorFairy extends Elementsmythical.ModElement {
 				// Motion is applied before the drag, so this tick's push takes full effect and is
 				// then reduced for the next tick.
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;

@@ -228,15 +228,15 @@ public class MCreatorLightMaster extends Elementsmythical.ModElement {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 5; ++l) {
-				double d0 = (double) (i + random.nextFloat());
-				double d1 = (double) (j + random.nextFloat());
-				double d2 = (double) (k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The multiplier is 0, so all particle velocities are zero and the particles start
 				// at rest.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0;
+				double d3 = (random.nextFloat() - 0.5D) * 0;
+				double d4 = (random.nextFloat() - 0.5D) * 0;
+				double d5 = (random.nextFloat() - 0.5D) * 0;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -90,9 +90,9 @@ public class MCreatorRedCreeper extends Elementsmythical.ModElement {
 			// Lower numbers win when tasks conflict, so melee at 1 overrides wandering at 3 and
 			// idle looking at 4. Targeting takes players at 2 first, and falls back to whoever hit
 			// it at 6.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.7, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.7, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 0.4));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -178,16 +178,16 @@ public class MCreatorRedCreeper extends Elementsmythical.ModElement {
 			int k = (int) field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 5; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (double) ((float) random.nextFloat() - 0.5D) * d3;
-				d4 = (double) ((float) random.nextFloat() - 0.5D) * d4;
-				d5 = (double) ((float) random.nextFloat() - 0.5D) * d5;
+				d3 = (random.nextFloat() - 0.5D) * d3;
+				d4 = (random.nextFloat() - 0.5D) * d4;
+				d5 = (random.nextFloat() - 0.5D) * d5;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}

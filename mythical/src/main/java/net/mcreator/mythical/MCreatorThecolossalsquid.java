@@ -83,10 +83,10 @@ public class MCreatorThecolossalsquid extends Elementsmythical.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Targeting at 1 runs ahead of retaliation at 3. Melee at 2 outranks swimming,
 			// wandering and looking.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.5, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.5, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		}
 
