@@ -82,7 +82,7 @@ public class MCreatorDarkFluid extends Elementsmythical.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes generate only in the MCreatorDarkLands dimension; every other dimension returns
 		// before any random numbers are drawn.
 		boolean dimensionCriteria = false;
@@ -90,13 +90,13 @@ public class MCreatorDarkFluid extends Elementsmythical.ModElement {
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		// chunkX and chunkZ are added as-is plus a 0-15 offset and 8, so the lake origin is only
+		// posX and posZ are added as-is plus a 0-15 offset and 8, so the lake origin is only
 		// inside the chunk when they arrive as block coordinates rather than chunk indices.
-		int x = chunkX + random.nextInt(16) + 8;
+		int x = posX + random.nextInt(16) + 8;
 		// Height is drawn from 0-255 with no check against the terrain, so the lake can be
 		// attempted anywhere in the column.
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 

@@ -659,16 +659,16 @@ public class MCreatorDarkMaster extends Elementsmythical.ModElement {
             // they touch each frame.
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
             // Walk-cycle swing. The cosine of limbSwing * 0.6662 is scaled by limbSwingAmount, so
-            // a standing mob (amount 0) holds every swung part at angle 0. Adding 3.1415927 (pi)
+            // a standing mob (amount 0) holds every swung part at angle 0. Adding pi
             // flips the sign, so this side swings opposite to the parts without the offset.
-            this.Wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.Wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // No pi offset, so WingStart2 swings in phase with RightArmUp2 and Wing2 and mirrors
             // WingStart on the other side.
             this.WingStart2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // The two arms use opposite phases, so one swings forward while the other swings back.
             this.RightArmUp2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-            this.RightArmUp.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-            this.WingTip.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.RightArmUp.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.WingTip.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             this.Wing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // netHeadYaw and headPitch come in degrees. Dividing by 57.295776 (180 / pi) turns
             // them into the radians ModelRenderer expects, so 90 degrees becomes about 1.5708.
@@ -676,7 +676,7 @@ public class MCreatorDarkMaster extends Elementsmythical.ModElement {
             this.Head.field_78795_f = headPitch / 57.295776F;
             // This overwrites any rotation WingStart had before. The rest pose from the
             // constructor (y = -0.4363) is on another axis and is not touched.
-            this.WingStart.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.WingStart.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             this.WingTip2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }

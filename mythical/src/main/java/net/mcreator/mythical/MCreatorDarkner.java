@@ -214,7 +214,7 @@ public class MCreatorDarkner extends Elementsmythical.ModElement {
 		 * Empty override: this entity takes no fall damage.
 		 */
 		@Override
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

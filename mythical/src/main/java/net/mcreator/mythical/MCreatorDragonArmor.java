@@ -39,8 +39,8 @@ public class MCreatorDragonArmor extends Elementsmythical.ModElement {
 	public void initElements() {
 		// One shared material for all four pieces: durability factor 775, 10 protection in every
 		// slot, enchantability 50, toughness 5 and no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONARMOR", "mythical:endarmor2", 775, new int[]{10, 10, 10, 10}, 50, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONARMOR", "mythical:endarmor2", 775, new int[]{10, 10, 10, 10}, 50, null, 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the base armor tick before its procedure; the other pieces
@@ -56,7 +56,7 @@ public class MCreatorDragonArmor extends Elementsmythical.ModElement {
 				MCreatorDragonArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dragonarmorhelmet").setRegistryName("dragonarmorhelmet").func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class MCreatorDragonArmor extends Elementsmythical.ModElement {
 				MCreatorDragonArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dragonarmorbody").setRegistryName("dragonarmorbody").func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class MCreatorDragonArmor extends Elementsmythical.ModElement {
 				MCreatorDragonArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("dragonarmorlegs").setRegistryName("dragonarmorlegs").func_77637_a(MCreatorMythicals.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -212,7 +212,7 @@ public class MCreatorFairy extends Elementsmythical.ModElement {
 		 * Left empty, so the fairy never takes fall damage.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -231,17 +231,17 @@ public class MCreatorFairy extends Elementsmythical.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// In water the motion is damped by 0.8 each tick, in lava by 0.5, and in air by the
 			// friction factor f below.
 			if (this.func_70090_H()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -259,7 +259,7 @@ public class MCreatorFairy extends Elementsmythical.ModElement {
 
 				// On the ground the acceleration is scaled by 1/f cubed, so slipperier blocks give
 				// less push. In the air it is a flat 0.02.
-				this.func_191958_b(ti, tj, tk, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 				// f is worked out again after the push, with the same rule, so the drag uses the
 				// block under the fairy at this point.
 				f = 0.91F;
@@ -389,7 +389,7 @@ public class MCreatorFairy extends Elementsmythical.ModElement {
 			// The legs swing in opposite phase, with a period of 2π in f. The arms use the 0.6662
 			// factor and the arms are offset by π from each other.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The head yaw and pitch arrive in degrees; dividing by 57.295776 (180/π) turns them
 			// into radians.
 			this.Head.field_78796_g = f3 / 57.295776F;

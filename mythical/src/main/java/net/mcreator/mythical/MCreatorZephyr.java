@@ -243,7 +243,7 @@ public class MCreatorZephyr extends Elementsmythical.ModElement {
 		 * Empty override: no fall damage is taken.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
