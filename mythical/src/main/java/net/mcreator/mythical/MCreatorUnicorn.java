@@ -405,7 +405,7 @@ public class MCreatorUnicorn extends Elementsmythical.ModElement {
 			// Angles are in radians. Dividing degrees by 57.295776 converts them, so 90 degrees
 			// becomes about 1.571.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			// The front pair swings at frequency 1.0 in opposite directions. The rear pair uses
+			// The rear pair swings at frequency 1.0 in opposite directions. The front pair uses
 			// 0.6662 with a pi phase offset, so front and rear legs do not stay in step.
 			Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * Upgrade procedure for the container block at x, y, z. Slot 0 holds the base item, slot 1 the
- * chip, and slot 3 collects the result; slot 2 is never read or written here. There are thirteen
+ * chip, and slot 3 collects the result; slot 2 is never read or written here. There are fourteen
  * recipes, each an if-block of the same shape: four tests on slots 0 and 1, one test on slot 3,
  * then take one from slot 0, take one from slot 1, and write slot 3 with its old count plus one.
  */
